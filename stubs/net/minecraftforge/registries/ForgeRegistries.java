@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
+}
