@@ -57,7 +57,7 @@ public class StuddedItem extends ExpandedArmorModElements.ModElement {
 		public SoundEvent func_200899_b() {
 			// An empty resource location names no registered sound, so what comes back depends
 			// on the registry's handling of unknown keys.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		public Ingredient func_200898_c() {
 			return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA));

@@ -49,9 +49,9 @@ public class WeightBurdenTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The effect applies only to players whose total armor value is above 1; any other entity
 		// falls through untouched.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0)) > 1 && (entity instanceof PlayerEntity)) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_70658_aO() : 0) > 1 && entity instanceof PlayerEntity) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 5, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 5, 0));
 		}
 	}
 }
